@@ -1,0 +1,12 @@
+package scallop.sca.binding.rmi.exception;
+
+public class NotifyException extends java.lang.Exception {
+
+    String message;
+
+    public NotifyException(String reason) {
+        super(reason);
+        this.message = reason;
+    }
+
+}
