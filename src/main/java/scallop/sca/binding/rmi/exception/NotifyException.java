@@ -1,6 +1,6 @@
 package scallop.sca.binding.rmi.exception;
 
-public class NotifyException extends java.lang.Exception {
+public class NotifyException extends Exception {
 
     String message;
 
